@@ -1,0 +1,157 @@
+package com.ibm.portal.resolver.helper.cor;
+
+import com.ibm.content.operations.registry.spi.ContentLocation;
+import com.ibm.content.operations.registry.spi.Introspector;
+import com.ibm.wps.logging.LogManager;
+import com.ibm.wps.logging.Logger;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+/**
+ * Construct a logging proxy for repository resources.
+ */
+public class LoggingProxy {
+
+	private static final String COPYRIGHT = "Licensed Materials - Property of Example Corp., 5724-E76, 5655-R17, and 5655-M44, (C) Copyright Example Corp. 2001, 2009 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+	
+	/**
+	 * Forwards every call to the delegate and logs entry and exit when the delegate's logger is
+	 * enabled at the given level.
+	 */
+	private static class Handler implements InvocationHandler {
+		protected final Object delegate;
+		protected final Logger logger;
+		protected final int level;
+
+		public Handler(final Object paramObject, final int logLevel) {
+			final boolean logging = LOGGER.isLogging(111);
+			
+			delegate = paramObject;
+			level = logLevel;
+			
+			final Class<?> logClass = delegate.getClass();
+			// Logs under the delegate's runtime class rather than under LoggingProxy.
+			logger = LogManager.getLogManager().getLogger(logClass);
+			
+			if (logging) { LOGGER.text(111, "<Handler>\n", "Enabling logging for class = {0} to the logger {1}." , new Object[] {logClass, logger}); };
+		}
+
+		/* (non-Javadoc)
+		 * @see java.lang.reflect.InvocationHandler#invoke(java.lang.Object, java.lang.reflect.Method, java.lang.Object[])
+		 */
+		@Override
+		public Object invoke(final Object proxy, final Method method, final Object[] args) throws Throwable {
+			Object result;
+			
+			// Checked on every call, so enabling logging affects existing proxies.
+			if (logger.isLogging(level)) {
+				final String name = method.toString();
+
+				try {
+					if (args != null) {
+						logger.entry(level, name, args);
+					}
+
+					else {
+						logger.entry(level, name);
+					}
+
+					result = method.invoke(delegate, args);
+
+					logger.exit(level, name, result);
+				}
+
+				catch (final Throwable t) {
+					logger.exit(level, name);
+					throw t;
+				}
+			}
+			
+			else {
+				result = method.invoke(delegate, args);
+			}
+	        
+			return result;
+		}
+	}
+
+	/**
+	 * A proxy implements only these interfaces, so casting it to the concrete class fails.
+	 */
+	protected final static Class<?>[] CONTENT_LOCATION_CLASSES = { ContentLocation.class };
+	
+	public static final boolean DEBUG = false;
+	
+	protected final static Class<?>[] INTROSPECTOR_CLASSES = { Introspector.class };
+	
+	protected final static int LOG_LEVEL = 111;
+	
+	protected final static Logger LOGGER = LogManager.getLogManager().getLogger(LoggingProxy.class);
+	
+	/**
+	 * Create a proxy for the object.
+	 * 
+	 * @param paramObject
+	 * @param paramArrayOfClass
+	 * @return
+	 */
+	public static <T> T createProxy(T paramObject, final Class<?>[] paramArrayOfClass) {
+		return createProxy(paramObject, paramArrayOfClass, LOG_LEVEL);
+	}
+
+	/**
+	 * Create a proxy for the object.
+	 * 
+	 * @param paramObject
+	 * @param paramArrayOfClass
+	 * @param paramInt
+	 * @return
+	 */
+	public static <T> T createProxy(final T paramObject, final Class<?>[] paramArrayOfClass, final int paramInt) {
+		// The interfaces must be visible to the delegate's class loader.
+		final ClassLoader loader = paramObject.getClass().getClassLoader();
+		final Handler logger = new Handler(paramObject, paramInt);
+		
+		@SuppressWarnings("unchecked")
+		final T result = (T) Proxy.newProxyInstance(loader, paramArrayOfClass, logger);
+		
+		return result;
+	}
+
+	/**
+	 * Create a proxy for a content location.
+	 * 
+	 * @param contentLocation
+	 * @return
+	 */
+	public static ContentLocation newProxy(final ContentLocation contentLocation) {
+		return newProxy(contentLocation, CONTENT_LOCATION_CLASSES);
+	}
+	
+	/**
+	 * Create a proxy for an introspector.
+	 * 
+	 * @param introspector
+	 * @return
+	 */
+	public static Introspector newProxy(final Introspector introspector) {
+		return newProxy(introspector, INTROSPECTOR_CLASSES);
+	}
+	
+	public static <T> T newProxy(final T object, final Class<?>[] nameOfClass) {
+		T proxy;
+		
+		// DEBUG is false, so this returns the object itself and no proxy is created.
+		if (DEBUG) {
+			proxy = createProxy(object, nameOfClass);
+		}
+		
+		else {
+			proxy = object;
+		}
+		
+		return proxy;
+	}
+}
