@@ -1,0 +1,37 @@
+package com.ibm.portal.resolver.exceptions;
+
+import com.ibm.portal.ListModel;
+import com.ibm.portal.Localized;
+import com.ibm.portal.resolver.WpResolverApiMessages;
+
+import java.util.Locale;
+
+import javax.xml.transform.TransformerException;
+
+/**
+ * Wraps its cause as a localized {@link TransformerException}.
+ */
+public class LocalizedTransformerException extends TransformerException implements Localized {
+
+	private static final long serialVersionUID = 1L;
+
+	public LocalizedTransformerException(final Throwable aCause) {
+		super(aCause);
+	}
+
+	@Override
+	public String getTitle(final Locale aLocale) {
+		return Helper.getTitle(WpResolverApiMessages.WP_RESOLVER_API_GENERAL_1, new Object[] { Helper.getCauseText(
+				getCause(), aLocale) }, aLocale);
+	}
+
+	@Override
+	public String getDescription(final Locale aLocale) {
+		return getTitle(aLocale);
+	}
+
+	@Override
+	public ListModel<Locale> getLocales() {
+		return Helper.getLocales();
+	}
+}

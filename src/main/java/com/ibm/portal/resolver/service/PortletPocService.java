@@ -1,0 +1,7 @@
+package com.ibm.portal.resolver.service;
+
+/**
+ * The POC services of a portlet.
+ */
+public interface PortletPocService {
+}

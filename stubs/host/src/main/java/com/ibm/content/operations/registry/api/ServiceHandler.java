@@ -1,0 +1,8 @@
+/* Stand-in for the portal's type of this name (host API, not part of the library; see README.md). */
+package com.ibm.content.operations.registry.api;
+
+import java.net.URI;
+
+public interface ServiceHandler {
+	Object getService(URI uri, Context context);
+}

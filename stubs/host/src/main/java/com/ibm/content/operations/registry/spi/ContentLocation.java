@@ -1,0 +1,11 @@
+/* Stand-in for the portal's type of this name (host API, not part of the library; see README.md). */
+package com.ibm.content.operations.registry.spi;
+
+import java.net.URI;
+import java.util.Properties;
+
+public interface ContentLocation {
+	Properties getAttributes();
+	String getId();
+	Introspector getIntrospector(URI uri);
+}

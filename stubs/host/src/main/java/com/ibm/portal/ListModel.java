@@ -1,0 +1,8 @@
+/* Stand-in for the portal's type of this name (host API, not part of the library; see README.md). */
+package com.ibm.portal;
+
+import java.util.Iterator;
+
+public interface ListModel<T> {
+	Iterator<T> iterator();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the portal's type of this name (host API, not part of the library; see README.md). */
+package com.ibm.portal.content;
+
+public interface ContentPage {
+}

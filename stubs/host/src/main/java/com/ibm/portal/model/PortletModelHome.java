@@ -1,0 +1,6 @@
+/* Stand-in for the portal's type of this name (host API, not part of the library; see README.md). */
+package com.ibm.portal.model;
+
+public interface PortletModelHome {
+	PortletModelProvider getPortletModelProvider();
+}
