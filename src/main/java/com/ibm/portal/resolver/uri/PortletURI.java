@@ -201,7 +201,7 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
             {
                 // The decode helper empties the builder before each use, so the same builder
                 // serves here, for the nested scheme and for the rebuilt nested URI.
-                pmString = decode(portletWindowStrg, rawSchemeSpecificPart, 0, i);
+                pmString = rawSchemeSpecificPart.substring(0, i);
                 final int j = rawSchemeSpecificPart.indexOf(SLASH, i + 1);
                 if (j > i)
                 {
@@ -218,18 +218,18 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
                 }
             } else
             {
-                pmString = decode(portletWindowStrg, rawSchemeSpecificPart, 0, rawSchemeSpecificPart.length());
+                pmString = rawSchemeSpecificPart;
             }
-            // Splitting happens after decoding, at the first '@'. An empty side yields null, so
-            // "portlet:@P" has a page ID but no window ID.
+            // Splitting happens before decoding, at the first '@', since an '@' within an ID is
+            // escaped. An empty side yields null, so "portlet:@P" has a page ID but no window ID.
             final int idx = pmString.indexOf(AT);
             if (idx >= 0) 
             {
-                portletWindowID = deserialize(pmString.substring(0, idx), id);
-                pageID = deserialize(pmString.substring(idx+1), id);
+                portletWindowID = deserialize(decode(portletWindowStrg, pmString, 0, idx), id);
+                pageID = deserialize(decode(portletWindowStrg, pmString, idx + 1, pmString.length() - idx - 1), id);
             } else
             {
-                portletWindowID = deserialize(pmString, id );
+                portletWindowID = deserialize(decode(portletWindowStrg, pmString, 0, pmString.length()), id );
                 pageID = null;
             }
             this.pocURI = pocUri;
