@@ -119,6 +119,7 @@ public class AbstractDataSource
         contentDispositionDataSource = null;
         userContextDataSource = null;
         contentLengthDataSource = null;
+        varyDataSource = null;
         
         if (delegate != null) {
             // The wrapped delegate is disposed exactly once and then dropped. This restores the
