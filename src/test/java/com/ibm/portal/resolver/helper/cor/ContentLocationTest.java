@@ -1,0 +1,38 @@
+package com.ibm.portal.resolver.helper.cor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.ibm.content.operations.registry.spi.ContentLocation;
+import com.ibm.content.operations.registry.spi.Introspector;
+import com.ibm.portal.resolver.cor.Constants;
+import com.ibm.portal.resolver.helper.eclipse.Platform;
+
+import java.net.URI;
+
+import org.junit.jupiter.api.Test;
+
+/** Job J8: content locations configured from an extension. */
+class ContentLocationTest {
+
+	@Test
+	void theConfiguredLocationAnswersForItsSchemesAndId() throws Exception {
+		final DefaultContentLocationFactory factory = (DefaultContentLocationFactory) Platform.createInstance(
+				Constants.EXTPOINT_LOCATION_TYPE_CONTRIB, "com.ibm.portal.resolver.test.location", "class");
+		final URI uri = new URI("tst:a/b");
+		final ContentLocation location = factory.getContentLocation(uri);
+		assertEquals("test.location", location.getId());
+		assertSame(location, factory.getContentLocation(new URI("tst2:c")));
+		assertSame(location, factory.getContentLocation("test.location"));
+		assertNull(factory.getContentLocation(new URI("other:c")));
+		assertNull(factory.getContentLocation("other"));
+		assertEquals(uri, factory.findByURI(uri));
+		assertNull(factory.findByURI(new URI("TST:a")));
+
+		final Introspector introspector = location.getIntrospector(uri);
+		assertEquals(new StringContentType(DefaultContentLocationFactory.class.getCanonicalName()),
+				introspector.getContentType(uri, null));
+		assertEquals("Test location", introspector.getDisplayName(uri, null));
+	}
+}
