@@ -55,9 +55,10 @@ class CORRoutingTest {
 
 	static final Lookup LOOKUP = nothing(Lookup.class);
 
-	/** @return an object of the type whose methods do nothing. */
+	/** @return an object of the type whose methods do nothing; it equals only itself. */
 	static <T> T nothing(final Class<T> type) {
-		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> null));
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(p, m, a) -> "equals".equals(m.getName()) ? p == a[0] : "hashCode".equals(m.getName()) ? 0 : null));
 	}
 
 	public static class Resolution implements ResolutionService {
