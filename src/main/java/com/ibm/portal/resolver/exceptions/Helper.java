@@ -2,6 +2,7 @@ package com.ibm.portal.resolver.exceptions;
 
 import com.ibm.portal.ListModel;
 import com.ibm.portal.Localized;
+import com.ibm.portal.resolver.WpResolverApiMessages;
 import com.ibm.wps.util.MessageCode;
 
 import java.text.MessageFormat;
@@ -46,10 +47,11 @@ public final class Helper {
 	}
 
 	/**
-	 * @return the text that the general message of a wrapper shows for its cause: a localized
-	 *         cause's title, else the cause itself.
+	 * @return the general message of a wrapper with the text of its cause: a localized cause's
+	 *         title, else the cause itself.
 	 */
-	static String getCauseText(final Throwable aCause, final Locale aLocale) {
-		return aCause instanceof Localized ? ((Localized) aCause).getTitle(aLocale) : String.valueOf(aCause);
+	static String getGeneralTitle(final Throwable aCause, final Locale aLocale) {
+		return getTitle(WpResolverApiMessages.WP_RESOLVER_API_GENERAL_1, new Object[] { aCause instanceof Localized
+				? ((Localized) aCause).getTitle(aLocale) : String.valueOf(aCause) }, aLocale);
 	}
 }

@@ -1,9 +1,5 @@
 package com.ibm.portal.resolver.exceptions;
 
-import com.ibm.portal.ListModel;
-import com.ibm.portal.Localized;
-import com.ibm.portal.resolver.WpResolverApiMessages;
-
 import java.util.Locale;
 
 import java.io.IOException;
@@ -11,7 +7,7 @@ import java.io.IOException;
 /**
  * Wraps its cause as a localized {@link IOException}.
  */
-public class LocalizedIOException extends IOException implements Localized {
+public class LocalizedIOException extends IOException implements LocalizedError {
 
 	private static final long serialVersionUID = 1L;
 
@@ -21,17 +17,6 @@ public class LocalizedIOException extends IOException implements Localized {
 
 	@Override
 	public String getTitle(final Locale aLocale) {
-		return Helper.getTitle(WpResolverApiMessages.WP_RESOLVER_API_GENERAL_1, new Object[] { Helper.getCauseText(
-				getCause(), aLocale) }, aLocale);
-	}
-
-	@Override
-	public String getDescription(final Locale aLocale) {
-		return getTitle(aLocale);
-	}
-
-	@Override
-	public ListModel<Locale> getLocales() {
-		return Helper.getLocales();
+		return Helper.getGeneralTitle(getCause(), aLocale);
 	}
 }

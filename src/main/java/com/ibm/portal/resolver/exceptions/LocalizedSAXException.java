@@ -1,9 +1,5 @@
 package com.ibm.portal.resolver.exceptions;
 
-import com.ibm.portal.ListModel;
-import com.ibm.portal.Localized;
-import com.ibm.portal.resolver.WpResolverApiMessages;
-
 import java.util.Locale;
 
 import org.xml.sax.SAXException;
@@ -11,7 +7,7 @@ import org.xml.sax.SAXException;
 /**
  * Wraps its cause as a localized {@link SAXException}.
  */
-public class LocalizedSAXException extends SAXException implements Localized {
+public class LocalizedSAXException extends SAXException implements LocalizedError {
 
 	private static final long serialVersionUID = 1L;
 
@@ -21,17 +17,6 @@ public class LocalizedSAXException extends SAXException implements Localized {
 
 	@Override
 	public String getTitle(final Locale aLocale) {
-		return Helper.getTitle(WpResolverApiMessages.WP_RESOLVER_API_GENERAL_1, new Object[] { Helper.getCauseText(
-				getCause(), aLocale) }, aLocale);
-	}
-
-	@Override
-	public String getDescription(final Locale aLocale) {
-		return getTitle(aLocale);
-	}
-
-	@Override
-	public ListModel<Locale> getLocales() {
-		return Helper.getLocales();
+		return Helper.getGeneralTitle(getCause(), aLocale);
 	}
 }

@@ -200,7 +200,7 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
             if (i >= 0)
             {
                 // The decode helper empties the builder before each use, so the same builder
-                // serves here, for the nested scheme and for the rebuilt nested URI.
+                // serves for the nested scheme, the rebuilt nested URI and, below, the IDs.
                 pmString = rawSchemeSpecificPart.substring(0, i);
                 final int j = rawSchemeSpecificPart.indexOf(SLASH, i + 1);
                 if (j > i)
