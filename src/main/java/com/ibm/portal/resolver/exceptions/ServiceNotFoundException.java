@@ -22,10 +22,6 @@ public class ServiceNotFoundException extends ResolutionException {
 		serviceName = aServiceName;
 	}
 
-	public String getServiceName() {
-		return serviceName;
-	}
-
 	@Override
 	public String getTitle(final Locale aLocale) {
 		return Helper.getTitle(WpResolverApiMessages.WP_RESOLVER_API_SNF_1, new Object[] { serviceName }, aLocale);
