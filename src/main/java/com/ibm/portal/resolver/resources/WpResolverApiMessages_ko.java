@@ -83,7 +83,7 @@ public class WpResolverApiMessages_ko extends ListResourceBundle
              * MH status. 1: Expected URI scheme, 2: URI
              */
     },
-            {"WP_RESOLVER_API_SNA_3", "EJCBC0007E: URI [{1}]\uc5d0 \ub300\ud55c \uc11c\ube44\uc2a4 \ud578\ub4e4\ub7ec [{0}]\uc5d0\uc11c \uc11c\ube44\uc2a4 \uc720\ud615[{2}]\uc744(\ub97c) \uc791\uc131\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." /*!
+            {"WP_RESOLVER_API_SNA_3", "EJCBC0007E: URI [{2}]\uc5d0 \ub300\ud55c \uc11c\ube44\uc2a4 \ud578\ub4e4\ub7ec [{0}]\uc5d0\uc11c \uc11c\ube44\uc2a4 \uc720\ud615[{1}]\uc744(\ub97c) \uc791\uc131\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." /*!
 
             Explanation: A response service handler can handle more than one service type.
             The desired service type and URI scheme determine which service types

@@ -11,7 +11,6 @@ import com.ibm.portal.resolver.exceptions.uri.InvalidURISchemeException;
 import com.ibm.portal.resolver.exceptions.uri.MissingTokenException;
 import com.ibm.portal.resolver.exceptions.uri.ResolutionIOException;
 import com.ibm.portal.resolver.exceptions.uri.ResolutionURIException;
-import com.ibm.portal.resolver.helper.generic.exceptions.UnknownServiceContextException;
 
 import java.io.IOException;
 import java.net.URI;
@@ -65,8 +64,10 @@ class LocalizedErrorsTest {
 		assertTitle("EJCBC0007E: Un service de type [com.ibm.portal.resolver.ResolutionService] n'a pas pu \u00eatre "
 				+ "cr\u00e9\u00e9 \u00e0 partir du gestionnaire de services [handler] pour l'URI [cm:x].",
 				new ServiceNotAvailableException(ResolutionService.class, HANDLER, uri), Locale.FRENCH);
-		assertTitle("EJCBC0001E: The service handler [" + Context.class + "] associated with the URI [{1}] could not "
-				+ "be located using the COR APIs.", new UnknownServiceContextException(Context.class), Locale.ENGLISH);
+		assertTitle("EJCBC0007E: URI [cm:x]\uc5d0 \ub300\ud55c \uc11c\ube44\uc2a4 \ud578\ub4e4\ub7ec [handler]\uc5d0\uc11c "
+				+ "\uc11c\ube44\uc2a4 \uc720\ud615[com.ibm.portal.resolver.ResolutionService]\uc744(\ub97c) \uc791\uc131\ud558\uc9c0 "
+				+ "\ubabb\ud588\uc2b5\ub2c8\ub2e4.",
+				new ServiceNotAvailableException(ResolutionService.class, HANDLER, uri), Locale.KOREAN);
 		assertTitle("EJCBC0000E: EJCBC0002E: The service [svc] could not be located.",
 				new LocalizedIOException(new ServiceNotFoundException("svc")), Locale.ENGLISH);
 		assertTitle("EJCBC0000E: java.lang.IllegalStateException: boom",

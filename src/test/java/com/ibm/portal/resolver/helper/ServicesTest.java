@@ -89,7 +89,7 @@ class ServicesTest {
 
 		final UnknownServiceContextException e = assertThrows(UnknownServiceContextException.class,
 				() -> SERVICES.getContentModel(new StandInContext<>()));
-		assertEquals("EJCBC0001E: The service handler [" + StandInContext.class + "] associated with the URI [{1}] could "
-				+ "not be located using the COR APIs.", e.getTitle(Locale.ENGLISH));
+		assertEquals("EJCBC0002E: The service [" + StandInContext.class + "] could not be located.",
+				e.getTitle(Locale.ENGLISH));
 	}
 }

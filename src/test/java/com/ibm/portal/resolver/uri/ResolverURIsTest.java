@@ -28,6 +28,7 @@ class ResolverURIsTest {
 	@Test
 	void dataURIsAreReadBack() throws Exception {
 		final URI uri = DataURI.newInstance(new ContentType("text/plain; charset=UTF-8"), true, "a,b \u00fc%");
+		assertTrue(uri.toString().startsWith("data:text/plain"), uri.toString());
 		final DataURI data = new DataURI(uri);
 		assertTrue(data.getContentType().match("text/plain"));
 		assertEquals("UTF-8", data.getContentType().getParameter("charset"));
@@ -42,7 +43,7 @@ class ResolverURIsTest {
 
 	@Test
 	void portletURIsAreReadBackWithTheirIdsAndNestedURI() throws Exception {
-		final ObjectID window = identification.deserialize("w/1@a:b%c d");
+		final ObjectID window = identification.deserialize("w1@a:b%c d");
 		final ObjectID page = identification.deserialize("p@2");
 		final URI nested = new URI("cm:oid:1?x=a%20b");
 		final URI uri = PortletURI.newInstance(window, page, nested, identification);

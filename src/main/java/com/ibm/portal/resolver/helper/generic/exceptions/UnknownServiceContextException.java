@@ -20,7 +20,7 @@ public class UnknownServiceContextException extends ResolutionRuntimeException {
                                             "Contract with IBM Corp.";
     private static final long serialVersionUID = 1L;
     
-    private static final MessageCode MSG_CODE = WpResolverApiMessages.WP_RESOLVER_API_SHNF_2;
+    private static final MessageCode MSG_CODE = WpResolverApiMessages.WP_RESOLVER_API_SNF_1;
 
     protected final Class<? extends Context> ctxClass;
     
