@@ -26,6 +26,7 @@ import com.ibm.portal.resolver.data.DataSourceFactoryEx;
 import com.ibm.portal.resolver.data.XmlDataSource;
 import com.ibm.portal.resolver.data.XmlDataSourceFactory;
 import com.ibm.portal.resolver.exceptions.LocalizedIOException;
+import com.ibm.portal.resolver.exceptions.LocalizedTransformerException;
 import com.ibm.portal.resolver.exceptions.ServiceHandlerNotFoundException;
 import com.ibm.portal.resolver.exceptions.ServiceNotAvailableException;
 import com.ibm.wps.standin.StandInContext;
@@ -45,6 +46,7 @@ import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.eclipse.core.runtime.CoreException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.xml.sax.Attributes;
@@ -141,17 +143,25 @@ class CORRoutingTest {
 		assertFalse(Constants.DEFAULT_BINDING_SET.contains(Constants.HTTP_POST_BINDING));
 
 		final List<Object> services = new ArrayList<>();
-		CORLookup.getServices(services, ResolutionService.class, ctx);
+		CORLookup.getServices(services, DataSinkFactoryEx.class, ctx);
 		assertEquals(1, services.size());
-		assertInstanceOf(Resolution.class, services.get(0));
+		assertInstanceOf(Sinks.class, services.get(0));
 	}
 
+	/** A URI that no location takes, or whose location's handler class cannot be created (see plugin.xml). */
 	@Test
-	void aURIThatNoLocationTakesHasNoResolutionService() {
+	void aURIWithoutAWorkingHandlerHasNoResolutionService() throws Exception {
 		final ServiceHandlerNotFoundException e = assertThrows(ServiceHandlerNotFoundException.class,
 				() -> CORResolutionService.SINGLETON.resolve(null, unknown, null, null, Constants.DEFAULT_BINDING_SET, ctx));
 		assertEquals("EJCBC0001E: The service handler [com.ibm.portal.resolver.ResolutionService] associated with the URI "
 				+ "[zzz:doc] could not be located using the COR APIs.", e.getTitle(Locale.ENGLISH));
+
+		final URI broken = URI.create("bad:doc");
+		assertInstanceOf(CoreException.class, assertThrows(ServiceHandlerNotFoundException.class,
+				() -> CORResolutionService.SINGLETON.resolve(null, broken, null, null, Constants.DEFAULT_BINDING_SET, ctx)).getCause());
+		assertThrows(LocalizedTransformerException.class,
+				() -> CORLookupService.SINGLETON.newLookup(broken, "self", null, false, false, ctx));
+		assertTrue(CORResolutionService.SINGLETON.resolve(nothing(Resolved.class), uri, null, null, Constants.DEFAULT_BINDING_SET, ctx));
 	}
 
 	@Test

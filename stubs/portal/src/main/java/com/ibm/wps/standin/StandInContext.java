@@ -10,6 +10,7 @@ import com.ibm.content.operations.registry.spi.ContentLocationFactory;
 import com.ibm.portal.resolver.cor.Constants;
 import com.ibm.portal.resolver.helper.eclipse.Platform;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,17 +32,33 @@ import org.eclipse.core.runtime.IExtensionRegistry;
  */
 public class StandInContext<Q, R> implements Context {
 
-	/** A service handler contributed for a location and a service type. */
-	private static final class Handler {
+	/**
+	 * A service handler contributed for a location and a service type. Its class is created when it is
+	 * first asked for its service; one that cannot be created fails the URIs of its location alone.
+	 */
+	private static final class Handler implements ServiceHandler {
 		final String location;
 		final String serviceType;
-		final ServiceHandler serviceHandler;
+		private final IConfigurationElement element;
+		private Object created;
 
-		Handler(final IConfigurationElement element) throws CoreException {
+		Handler(final IConfigurationElement element) {
 			location = element.getAttribute("location");
 			serviceType = element.getAttribute("serviceType");
-			final Object created = element.createExecutableExtension("class");
-			serviceHandler = created instanceof ServiceHandler ? (ServiceHandler) created : (uri, context) -> created;
+			this.element = element;
+		}
+
+		private synchronized Object created() throws CoreException {
+			if (created == null) {
+				created = element.createExecutableExtension("class");
+			}
+			return created;
+		}
+
+		@Override
+		public Object getService(final URI uri, final Context context) throws CoreException {
+			final Object service = created();
+			return service instanceof ServiceHandler ? ((ServiceHandler) service).getService(uri, context) : service;
 		}
 	}
 
@@ -98,7 +115,7 @@ public class StandInContext<Q, R> implements Context {
 				if (location != null) {
 					for (final Handler h : Contributions.HANDLERS) {
 						if (h.location.equals(location.getId()) && h.serviceType.equals(serviceType)) {
-							return h.serviceHandler;
+							return h;
 						}
 					}
 					return null;
@@ -112,6 +129,6 @@ public class StandInContext<Q, R> implements Context {
 	public ContentLocationRegistry getContentLocationRegistry() {
 		return (locationId, serviceType) -> Contributions.HANDLERS.stream()
 				.filter(h -> h.serviceType.equals(serviceType) && (locationId == null || locationId.equals(h.location)))
-				.map(h -> h.serviceHandler).toArray(ServiceHandler[]::new);
+				.toArray(ServiceHandler[]::new);
 	}
 }

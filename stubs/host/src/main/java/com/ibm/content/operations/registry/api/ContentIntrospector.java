@@ -3,6 +3,8 @@ package com.ibm.content.operations.registry.api;
 
 import java.net.URI;
 
+import org.eclipse.core.runtime.CoreException;
+
 public interface ContentIntrospector {
-	ServiceHandler getServiceHandler(URI uri, String serviceType, ContentType contentType, Context context);
+	ServiceHandler getServiceHandler(URI uri, String serviceType, ContentType contentType, Context context) throws CoreException;
 }

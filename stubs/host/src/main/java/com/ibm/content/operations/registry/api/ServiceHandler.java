@@ -3,6 +3,8 @@ package com.ibm.content.operations.registry.api;
 
 import java.net.URI;
 
+import org.eclipse.core.runtime.CoreException;
+
 public interface ServiceHandler {
-	Object getService(URI uri, Context context);
+	Object getService(URI uri, Context context) throws CoreException;
 }
