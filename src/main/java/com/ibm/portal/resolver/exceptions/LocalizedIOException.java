@@ -1,8 +1,7 @@
 package com.ibm.portal.resolver.exceptions;
 
-import java.util.Locale;
-
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * Wraps its cause as a localized {@link IOException}.

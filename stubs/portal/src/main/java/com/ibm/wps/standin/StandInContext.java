@@ -113,12 +113,8 @@ public class StandInContext<Q, R> implements Context {
 			for (final ContentLocationFactory factory : Contributions.FACTORIES) {
 				final ContentLocation location = factory.getContentLocation(uri);
 				if (location != null) {
-					for (final Handler h : Contributions.HANDLERS) {
-						if (h.location.equals(location.getId()) && h.serviceType.equals(serviceType)) {
-							return h;
-						}
-					}
-					return null;
+					final ServiceHandler[] handlers = getContentLocationRegistry().getAllLocationService(location.getId(), serviceType);
+					return handlers.length > 0 ? handlers[0] : null;
 				}
 			}
 			return null;
