@@ -115,6 +115,12 @@ public class DataURI extends BaseURI
 				if ( commaIndex > 0 )
 				{
 					String contentTypeFieldString = ssp.substring( 0, commaIndex );
+					// Parameters without a media type, as in ;charset=UTF-8 or ;base64, stand for
+					// text/plain.
+					if ( contentTypeFieldString.startsWith( ";" ) )
+					{
+						contentTypeFieldString = "text/plain" + contentTypeFieldString;
+					}
 					// Only an exact trailing ;base64 sets the flag; ;BASE64 stays in the type
 					// string.
 					if ( contentTypeFieldString.endsWith( BASE64_IDENTIFIER ) )

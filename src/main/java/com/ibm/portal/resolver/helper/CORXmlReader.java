@@ -1,8 +1,10 @@
 package com.ibm.portal.resolver.helper;
 
 import com.ibm.content.operations.registry.api.Context;
+import com.ibm.portal.resolver.data.XmlDataSource;
 import com.ibm.portal.resolver.data.XmlDataSourceFactory;
 import com.ibm.portal.resolver.exceptions.LocalizedSAXException;
+import com.ibm.portal.resolver.exceptions.ServiceNotFoundException;
 import com.ibm.wps.logging.LogManager;
 import com.ibm.wps.logging.Logger;
 
@@ -101,7 +103,12 @@ public class CORXmlReader extends XMLFilterImpl {
             // LocalizedSAXException.
             final URI resolveURI = new URI(uri);
             // The verb is always null here, and the parameters are the map given at construction.
-            final Source src = delegate.newSource(resolveURI, null, params, ctx).getSource();
+            final XmlDataSource xml = delegate.newSource(resolveURI, null, params, ctx);
+            if (xml == null) {
+                // No factory gave a source for the URI.
+                throw new ServiceNotFoundException(XmlDataSource.class.getName());
+            }
+            final Source src = xml.getSource();
             final SAXResult result = new SAXResult(this);
             if (bLog) {
                 LOGGER.text(LOG_LEVEL, "parse\n", "starting transform from {0} to {1}.", new Object[] { src, result });

@@ -26,6 +26,7 @@ import com.ibm.portal.resolver.data.DataSourceFactoryEx;
 import com.ibm.portal.resolver.data.XmlDataSource;
 import com.ibm.portal.resolver.data.XmlDataSourceFactory;
 import com.ibm.portal.resolver.exceptions.LocalizedIOException;
+import com.ibm.portal.resolver.exceptions.LocalizedSAXException;
 import com.ibm.portal.resolver.exceptions.LocalizedTransformerException;
 import com.ibm.portal.resolver.exceptions.ServiceHandlerNotFoundException;
 import com.ibm.portal.resolver.exceptions.ServiceNotAvailableException;
@@ -115,7 +116,7 @@ class CORRoutingTest {
 
 	public static class Xml implements XmlDataSourceFactory {
 		public XmlDataSource newSource(final URI uri, final String type, final Map<String, String[]> params, final Context ctx) {
-			return new Doc(uri);
+			return "tst:none".equals(uri.toString()) ? null : new Doc(uri);
 		}
 	}
 
@@ -204,5 +205,6 @@ class CORRoutingTest {
 		});
 		reader.parse("tst:doc");
 		assertEquals(List.of("doc", "a"), elements);
+		assertThrows(LocalizedSAXException.class, () -> reader.parse("tst:none"));
 	}
 }

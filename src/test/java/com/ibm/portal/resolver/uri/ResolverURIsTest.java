@@ -39,6 +39,11 @@ class ResolverURIsTest {
 		assertNull(untyped.getContentType());
 		assertFalse(untyped.isBase64());
 		assertEquals("abc", untyped.getData());
+
+		final DataURI parametersOnly = new DataURI(new URI("data:;charset=UTF-8;base64,YQ=="));
+		assertTrue(parametersOnly.getContentType().match("text/plain"));
+		assertEquals("UTF-8", parametersOnly.getContentType().getParameter("charset"));
+		assertTrue(parametersOnly.isBase64());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import com.ibm.wps.logging.LogManager;
 import com.ibm.wps.logging.Logger;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -65,12 +66,19 @@ public class LoggingProxy {
 
 				catch (final Throwable t) {
 					logger.exit(level, name);
-					throw t;
+					// The delegate's own exception, not the reflective wrapper, reaches the caller.
+					throw t instanceof InvocationTargetException ? t.getCause() : t;
 				}
 			}
 			
 			else {
-				result = method.invoke(delegate, args);
+				try {
+					result = method.invoke(delegate, args);
+				}
+
+				catch (final InvocationTargetException ex) {
+					throw ex.getCause();
+				}
 			}
 	        
 			return result;

@@ -168,8 +168,8 @@ public class LegacyPortletServices extends AbstractServices {
             this.regSvc.getPortletService(LanguageListProvider.class);
         // Context here is the JNDI type; the resolver context is written fully qualified in the
         // method signatures. The client and virtual portal list providers come from JNDI homes,
-        // not from the registry.
-        Context jndi = new InitialContext();
+        // not from the registry, through the given context.
+        Context jndi = ctx;
         clientListProvider = ((ClientListHome)jndi.lookup("portal:service/model/ClientList")).getClientListProvider();
         vpListProvider = ((VirtualPortalListHome)jndi.lookup("portal:service/model/VirtualPortalList")).getVirtualPortalListProvider();
     }

@@ -3,6 +3,7 @@ package com.ibm.portal.resolver.helper.cor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.content.operations.registry.spi.ContentLocation;
 import com.ibm.content.operations.registry.spi.Introspector;
@@ -10,6 +11,10 @@ import com.ibm.portal.resolver.cor.Constants;
 import com.ibm.portal.resolver.helper.eclipse.Platform;
 
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +39,15 @@ class ContentLocationTest {
 		assertEquals(new StringContentType(DefaultContentLocationFactory.class.getCanonicalName()),
 				introspector.getContentType(uri, null));
 		assertEquals("Test location", introspector.getDisplayName(uri, null));
+	}
+
+	@Test
+	void aLoggingProxyPassesOnTheDelegatesOwnException() {
+		final List<String> proxy = LoggingProxy.createProxy(new ArrayList<String>(), new Class<?>[] { List.class });
+		assertThrows(IndexOutOfBoundsException.class, () -> proxy.get(0));
+		final Logger log = Logger.getLogger(ArrayList.class.getName());
+		log.setLevel(Level.ALL);
+		assertThrows(IndexOutOfBoundsException.class, () -> proxy.get(0));
+		log.setLevel(null);
 	}
 }
