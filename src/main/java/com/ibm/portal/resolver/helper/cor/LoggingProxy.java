@@ -26,17 +26,17 @@ public class LoggingProxy {
 		protected final Logger logger;
 		protected final int level;
 
-		public Handler(final Object paramObject, final int logLevel) {
-			final boolean logging = LOGGER.isLogging(111);
+		public Handler(final Object object, final int logLevel) {
+			final boolean logging = LOGGER.isLogging(LOG_LEVEL);
 			
-			delegate = paramObject;
+			delegate = object;
 			level = logLevel;
 			
 			final Class<?> logClass = delegate.getClass();
 			// Logs under the delegate's runtime class rather than under LoggingProxy.
 			logger = LogManager.getLogManager().getLogger(logClass);
 			
-			if (logging) { LOGGER.text(111, "<Handler>\n", "Enabling logging for class = {0} to the logger {1}." , new Object[] {logClass, logger}); };
+			if (logging) { LOGGER.text(LOG_LEVEL, "<Handler>\n", "Enabling logging for class = {0} to the logger {1}." , new Object[] {logClass, logger}); }
 		}
 
 		/* (non-Javadoc)
@@ -101,29 +101,29 @@ public class LoggingProxy {
 	/**
 	 * Create a proxy for the object.
 	 * 
-	 * @param paramObject
-	 * @param paramArrayOfClass
+	 * @param object
+	 * @param interfaces
 	 * @return
 	 */
-	public static <T> T createProxy(T paramObject, final Class<?>[] paramArrayOfClass) {
-		return createProxy(paramObject, paramArrayOfClass, LOG_LEVEL);
+	public static <T> T createProxy(T object, final Class<?>[] interfaces) {
+		return createProxy(object, interfaces, LOG_LEVEL);
 	}
 
 	/**
 	 * Create a proxy for the object.
 	 * 
-	 * @param paramObject
-	 * @param paramArrayOfClass
-	 * @param paramInt
+	 * @param object
+	 * @param interfaces
+	 * @param logLevel
 	 * @return
 	 */
-	public static <T> T createProxy(final T paramObject, final Class<?>[] paramArrayOfClass, final int paramInt) {
+	public static <T> T createProxy(final T object, final Class<?>[] interfaces, final int logLevel) {
 		// The interfaces must be visible to the delegate's class loader.
-		final ClassLoader loader = paramObject.getClass().getClassLoader();
-		final Handler logger = new Handler(paramObject, paramInt);
+		final ClassLoader loader = object.getClass().getClassLoader();
+		final Handler handler = new Handler(object, logLevel);
 		
 		@SuppressWarnings("unchecked")
-		final T result = (T) Proxy.newProxyInstance(loader, paramArrayOfClass, logger);
+		final T result = (T) Proxy.newProxyInstance(loader, interfaces, handler);
 		
 		return result;
 	}
@@ -148,12 +148,12 @@ public class LoggingProxy {
 		return newProxy(introspector, INTROSPECTOR_CLASSES);
 	}
 	
-	public static <T> T newProxy(final T object, final Class<?>[] nameOfClass) {
+	public static <T> T newProxy(final T object, final Class<?>[] interfaces) {
 		T proxy;
 		
 		// DEBUG is false, so this returns the object itself and no proxy is created.
 		if (DEBUG) {
-			proxy = createProxy(object, nameOfClass);
+			proxy = createProxy(object, interfaces);
 		}
 		
 		else {
