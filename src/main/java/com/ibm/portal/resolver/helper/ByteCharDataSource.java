@@ -167,16 +167,16 @@ public class ByteCharDataSource
 
     /**
      * Sets the character data source to wrap.
-     * @in aChacheNotifiable is the character data source. 
+     * @in aDelegate is the character data source. 
      * This must not be <code>null</code>; this cannot be verified.
      */
     public void reset(
-        final CharDataSource aChacheNotifiable) {
+        final CharDataSource aDelegate) {
         // The same object is stored twice. This class keeps it as a CharDataSource for write(),
         // and the superclass keeps it as a DataSource for the properties.
         assert delegate == null; 
-        delegate = aChacheNotifiable;
-        super.reset(aChacheNotifiable);
+        delegate = aDelegate;
+        super.reset(aDelegate);
     }
     
 

@@ -48,12 +48,12 @@ public class CORLookup {
 		// default, the call throws ServiceNotAvailableException when the handler yields nothing,
 		// or ServiceHandlerNotFoundException when there is no handler. It never returns null.
 		if ( aServiceHandler != null ) {
-			final Object x = aServiceHandler.getService( aURI, aContext );
-			if ( x != null ) {
+			final Object found = aServiceHandler.getService( aURI, aContext );
+			if ( found != null ) {
 				// The cast is unchecked. With assertions off, a service of the wrong type passes
 				// here and only fails with a ClassCastException where the caller uses it.
-				assert aTClass.isAssignableFrom( x.getClass() );
-				service = (T) x;
+				assert aTClass.isAssignableFrom( found.getClass() );
+				service = (T) found;
 			} else {
 				if ( aDefault == null )
 					throw new ServiceNotAvailableException( aTClass, aServiceHandler, aURI );

@@ -190,16 +190,16 @@ public class XHtmlDataSource extends AbstractDataSource implements XmlDataSource
 			}
 			
 			// The transformer is always disposed, also when the transform throws.
-			final DisposableTransformer buffer = pooledTemplates.newDisposableTransformer();
+			final DisposableTransformer transformer = pooledTemplates.newDisposableTransformer();
 			
 			try {
 				// The identity transform copies the delegate's source into this filter as SAX
 				// events.
-				buffer.transform(ds.getSource(), new SAXResult(new InnerContentHandler(this)));
+				transformer.transform(ds.getSource(), new SAXResult(new InnerContentHandler(this)));
 			}
 			
 			finally {
-				buffer.dispose();
+				transformer.dispose();
 			}
 			
 			if (bIsLogging) {

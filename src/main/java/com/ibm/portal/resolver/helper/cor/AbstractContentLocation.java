@@ -17,11 +17,11 @@ public abstract class AbstractContentLocation implements ContentLocation {
 	 * Returns one introspector per URI in the same order. The array length equals the input
 	 * length.
 	 */
-	public Introspector[] getIntrospectors(final URI[] paramURIs) {
-		final Introspector[] introspectors = new Introspector[paramURIs.length];
+	public Introspector[] getIntrospectors(final URI[] uris) {
+		final Introspector[] introspectors = new Introspector[uris.length];
 		
-		for (int i = 0; i < paramURIs.length; ++i) {
-			introspectors[i] = getIntrospector(paramURIs[i]);
+		for (int i = 0; i < uris.length; ++i) {
+			introspectors[i] = getIntrospector(uris[i]);
 		}
 		
 		return introspectors;

@@ -130,38 +130,38 @@ public class PortletServices extends AbstractServices {
     	super(ic);
     	
     	// content model and content metadata model
-    	final PortletServiceHome psh1 = (PortletServiceHome) ic.lookup(CONTENT_MODEL_JNDI);
+    	final PortletServiceHome contentModelHome = (PortletServiceHome) ic.lookup(CONTENT_MODEL_JNDI);
     	// The casts on the lookup result and on the returned service throw ClassCastException, not
     	// one of the declared exceptions, if the JNDI entry or the service has another type.
-    	contentModelProvider = (ContentModelProvider) psh1.getPortletService(ContentModelProvider.class);
-    	final PortletServiceHome psh2 = (PortletServiceHome) ic.lookup(CONTENT_METADATA_MODEL_JNDI);
-    	contentMetaDataModelProvider = (ContentMetaDataModelProvider) psh2.getPortletService(ContentMetaDataModelProvider.class);
+    	contentModelProvider = (ContentModelProvider) contentModelHome.getPortletService(ContentModelProvider.class);
+    	final PortletServiceHome contentMetaDataModelHome = (PortletServiceHome) ic.lookup(CONTENT_METADATA_MODEL_JNDI);
+    	contentMetaDataModelProvider = (ContentMetaDataModelProvider) contentMetaDataModelHome.getPortletService(ContentMetaDataModelProvider.class);
     	
     	// state service
-    	final PortletServiceHome psh3 = (PortletServiceHome) ic.lookup(STATE_JNDI);
-    	portletStateService = (PortletStateManagerService) psh3.getPortletService(PortletStateManagerService.class);
+    	final PortletServiceHome stateHome = (PortletServiceHome) ic.lookup(STATE_JNDI);
+    	portletStateService = (PortletStateManagerService) stateHome.getPortletService(PortletStateManagerService.class);
     	
     	// portlet model
-    	final PortletServiceHome psh4 = (PortletServiceHome) ic.lookup(PORTLET_JNDI);
-    	portletModelProvider = (PortletModelProvider) psh4.getPortletService(PortletModelProvider.class);
+    	final PortletServiceHome portletModelHome = (PortletServiceHome) ic.lookup(PORTLET_JNDI);
+    	portletModelProvider = (PortletModelProvider) portletModelHome.getPortletService(PortletModelProvider.class);
     	
     	// nav model
-    	final PortletServiceHome psh5 = (PortletServiceHome) ic.lookup(NAVIGATION_MODEL_JNDI);
-    	navigationModelProvider = (NavigationModelProvider) psh5.getPortletService(NavigationModelProvider.class);
+    	final PortletServiceHome navigationModelHome = (PortletServiceHome) ic.lookup(NAVIGATION_MODEL_JNDI);
+    	navigationModelProvider = (NavigationModelProvider) navigationModelHome.getPortletService(NavigationModelProvider.class);
     	
     	// markup list
-    	final PortletServiceHome psh6 = (PortletServiceHome) ic.lookup(MARKUP_LIST_JNDI);
-    	markupListProvider = (MarkupListProvider) psh6.getPortletService(MarkupListProvider.class);
+    	final PortletServiceHome markupListHome = (PortletServiceHome) ic.lookup(MARKUP_LIST_JNDI);
+    	markupListProvider = (MarkupListProvider) markupListHome.getPortletService(MarkupListProvider.class);
     	
     	// theme list home also serves the client, language, skin and virtual portal lists
-    	final PortletServiceHome psh7 = (PortletServiceHome) ic.lookup(THEME_LIST_JNDI);
+    	final PortletServiceHome themeListHome = (PortletServiceHome) ic.lookup(THEME_LIST_JNDI);
     	// One home yields five providers. A failure on any of the four calls after this one still
     	// aborts construction, even though the theme list provider was already obtained.
-    	themeListProvider = (ThemeListProvider) psh7.getPortletService(ThemeListProvider.class);
-    	clientListProvider = (ClientListProvider) psh7.getPortletService(ClientListProvider.class);
-		langListProvider = (LanguageListProvider) psh7.getPortletService(LanguageListProvider.class);
-		skinListProvider = (SkinListProvider) psh7.getPortletService(SkinListProvider.class);
-		vpListProvider = (VirtualPortalListProvider) psh7.getPortletService(VirtualPortalListProvider.class);
+    	themeListProvider = (ThemeListProvider) themeListHome.getPortletService(ThemeListProvider.class);
+    	clientListProvider = (ClientListProvider) themeListHome.getPortletService(ClientListProvider.class);
+		langListProvider = (LanguageListProvider) themeListHome.getPortletService(LanguageListProvider.class);
+		skinListProvider = (SkinListProvider) themeListHome.getPortletService(SkinListProvider.class);
+		vpListProvider = (VirtualPortalListProvider) themeListHome.getPortletService(VirtualPortalListProvider.class);
     }
     
     @Override
