@@ -37,8 +37,7 @@ public class ByteXmlDataSourceFactory extends AbstractByteDataSouceFactory {
 			return ( (PocServiceHome)Platform.createInstance( "com.ibm.portal.resolver.PortalPocServiceHome", "com.ibm.wps.resolver.PortalPocServiceHome", "class" ) ).getIdentityTemplates();
 		} catch ( IOException e ) {
 			// The IOException is kept as the cause.
-			final RuntimeException r = new RuntimeException( e );
-			throw r;
+			throw new RuntimeException( e );
 		}
 	}
 

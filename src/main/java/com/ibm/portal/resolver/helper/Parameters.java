@@ -275,8 +275,7 @@ public class Parameters {
      * Returns the removed values, or null when the name was not present.
      */
     public static <K> String[] removeParameter(K name, Map<K, String[]> params) {
-        String[] values = params.remove(name);
-        return values;
+        return params.remove(name);
     }
     
     /**

@@ -1,8 +1,6 @@
 package com.ibm.portal.resolver.helper;
 
-import com.ibm.portal.resolver.data.Addressable;
 import com.ibm.portal.resolver.data.CacheControlDataSource;
-import com.ibm.portal.resolver.data.DataSource;
 import com.ibm.portal.resolver.data.UserContextDataSource;
 import com.ibm.portal.resolver.data.VaryDataSource;
 
@@ -46,7 +44,7 @@ public class UnmodifiableDataSourceWrapper<D extends UserContextDataSource & Cac
     public Map<String, String[]> getParameters()
     {
         // here because of Addressable and DataSource in the list of interfaces to implement.
-        return ((Addressable)delegate).getParameters();
+        return delegate.getParameters();
     }
 
     @Override
@@ -54,13 +52,13 @@ public class UnmodifiableDataSourceWrapper<D extends UserContextDataSource & Cac
             throws java.net.URISyntaxException
     {
         // here because of Addressable and DataSource in the list of interfaces to implement.
-        return ((Addressable)delegate).getURI();
+        return delegate.getURI();
     }
 
     @Override
     public String[] getVaryHeaders()
     {
-        return ((VaryDataSource)delegate).getVaryHeaders();
+        return delegate.getVaryHeaders();
 
     }
 
@@ -78,48 +76,48 @@ public class UnmodifiableDataSourceWrapper<D extends UserContextDataSource & Cac
     public String getContentType()
     {
 
-        return ((DataSource)delegate).getContentType();
+        return delegate.getContentType();
     }
 
     @Override
     public Date getCreated()
     {
 
-        return ((DataSource)delegate).getCreated();
+        return delegate.getCreated();
     }
 
     @Override
     public Date getExpiration()
     {
 
-        return ((CacheControlDataSource)delegate).getExpiration();
+        return delegate.getExpiration();
     }
 
     @Override
     public Date getLastModified()
     {
 
-        return ((DataSource)delegate).getLastModified();
+        return delegate.getLastModified();
     }
 
     @Override
     public Map<String, String> getCacheControlExtensions()
     {
 
-        return ((CacheControlDataSource)delegate).getCacheControlExtensions();
+        return delegate.getCacheControlExtensions();
     }
 
     @Override
     public CACHE_POLICY getCachePolicy()
     {
 
-        return ((CacheControlDataSource)delegate).getCachePolicy();
+        return delegate.getCachePolicy();
     }
 
     @Override
     public CACHE_SCOPE getCacheScope()
     {
-        return ((CacheControlDataSource)delegate).getCacheScope();
+        return delegate.getCacheScope();
 
     }
 

@@ -127,8 +127,7 @@ public class XHtmlDataSource extends AbstractDataSource implements XmlDataSource
 				
 				// A delegate without a URI yields an empty title element.
 				if (uri != null) {
-					final String s = uri.toString();
-					final char[] cs = s.toCharArray();
+					final char[] cs = uri.toString().toCharArray();
 					
 					characters(cs, 0, cs.length);
 				}

@@ -39,7 +39,6 @@ import com.ibm.wps.portletservice.state.PortletStateManagerService;
 import com.ibm.wps.resolver.PortletContext;
 import com.ibm.wps.services.portletserviceregistry.PortletServiceRegistryService;
 
-import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -166,12 +165,10 @@ public class LegacyPortletServices extends AbstractServices {
             this.regSvc.getPortletService(SkinListProvider.class);
         langListProvider = (LanguageListProvider)
             this.regSvc.getPortletService(LanguageListProvider.class);
-        // Context here is the JNDI type; the resolver context is written fully qualified in the
-        // method signatures. The client and virtual portal list providers come from JNDI homes,
-        // not from the registry, through the given context.
-        Context jndi = ctx;
-        clientListProvider = ((ClientListHome)jndi.lookup("portal:service/model/ClientList")).getClientListProvider();
-        vpListProvider = ((VirtualPortalListHome)jndi.lookup("portal:service/model/VirtualPortalList")).getVirtualPortalListProvider();
+        // The client and virtual portal list providers come from JNDI homes, not from the
+        // registry, through the given context.
+        clientListProvider = ((ClientListHome)ctx.lookup("portal:service/model/ClientList")).getClientListProvider();
+        vpListProvider = ((VirtualPortalListHome)ctx.lookup("portal:service/model/VirtualPortalList")).getVirtualPortalListProvider();
     }
 
     /** {@inheritDoc} */
