@@ -71,7 +71,7 @@ public class DataURI extends BaseURI
 		// Builds data:<type>[;base64],<data>; for example, text/plain with base64 gives
 		// data:text/plain;base64,<data>.
 		StringWriter sw = new StringWriter();
-		sw.write( "data" );
+		sw.write( SCHEME_DATA );
 		sw.write( ":" );
 		// contentType must be non-null, because toString is called on it unconditionally.
 		encode( sw, contentType.toString() );
@@ -119,7 +119,7 @@ public class DataURI extends BaseURI
 					// text/plain.
 					if ( contentTypeFieldString.startsWith( ";" ) )
 					{
-						contentTypeFieldString = "text/plain" + contentTypeFieldString;
+						contentTypeFieldString = CharDataSource.CONTENT_TYPE_TEXT + contentTypeFieldString;
 					}
 					// Only an exact trailing ;base64 sets the flag; ;BASE64 stays in the type
 					// string.

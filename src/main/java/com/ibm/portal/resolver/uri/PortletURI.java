@@ -23,12 +23,12 @@ import java.util.logging.Logger;
  */
 public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.resolver.Constants, Identifiable
 {
-    private static final char AT = 0x0040;
+    private static final char AT = '@';
     protected static final String COPYRIGHT = "Licensed Materials - Property of IBM, 5724-E76, 5655-R17, and 5655-M44, (C) Copyright IBM Corp. 2001, 2009 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     private static final String LOG_CLASS = PortletURI.class.getName();
     private static final Level LOG_LEVEL = Level.FINER;
     private static final Logger LOGGER = Logger.getLogger(LOG_CLASS);
-    private static final char SLASH = 0x002F;
+    private static final char SLASH = '/';
 
     private final Identification identification;
 
@@ -87,8 +87,7 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
             LOGGER.entering(LOG_CLASS, "newInstance(portletWindowID, pageID, pocURI, id, uriFct)", new Object[] { aPortletWindowID, pageID, aPocUri });
         }
         final StringBuilder schemeSpecificPart = new StringBuilder();
-        final String portletScheme = "portlet";
-        schemeSpecificPart.append(portletScheme).append(ESCAPE_CHAR);
+        schemeSpecificPart.append(SCHEME_PORTLET).append(ESCAPE_CHAR);
         if (aPortletWindowID != null)
         {
             final String portletWindowSer = id.serialize(aPortletWindowID);
@@ -188,7 +187,7 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
         final StringBuilder portletWindowStrg;
         URI pocUri;
         // The comparison is case-sensitive, and a URI without a scheme is rejected as well.
-        if ("portlet".equals(uriScheme))
+        if (SCHEME_PORTLET.equals(uriScheme))
         {
             portletWindowStrg = new StringBuilder();
             pocUri = null;
@@ -239,7 +238,7 @@ public class PortletURI extends BaseURI implements Addressable, com.ibm.portal.r
             }
         } else
         {
-            throw new InvalidURISchemeException("portlet", aPortletURI);
+            throw new InvalidURISchemeException(SCHEME_PORTLET, aPortletURI);
         }
     }
 

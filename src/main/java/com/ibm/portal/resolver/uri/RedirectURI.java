@@ -25,7 +25,7 @@ public class RedirectURI extends BaseURI implements com.ibm.portal.resolver.Cons
         final StringWriter writer = new StringWriter();
         encode(writer, aRedirectURL);
         writer.close();
-        return new URI("redirect", writer.toString(), null);
+        return new URI(SCHEME_REDIRECT, writer.toString(), null);
     }
 
     /**
@@ -35,7 +35,7 @@ public class RedirectURI extends BaseURI implements com.ibm.portal.resolver.Cons
     public static final URI newInstance(final URI aRedirectURI) throws IOException, URISyntaxException 
     {
         // must not be encoded or decoded
-        return new URI("redirect", aRedirectURI.toString(), null);
+        return new URI(SCHEME_REDIRECT, aRedirectURI.toString(), null);
     }
 
     private final URI pocURI;
