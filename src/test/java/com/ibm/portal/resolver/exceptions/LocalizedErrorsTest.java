@@ -22,7 +22,7 @@ import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J2: localized resolver errors. */
+/** Localized resolver errors. */
 class LocalizedErrorsTest {
 
 	private static final Locale CATALAN = new Locale("ca");

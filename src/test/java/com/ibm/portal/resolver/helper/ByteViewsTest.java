@@ -33,7 +33,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job J5: byte views of data sources. */
+/** Byte views of data sources. */
 class ByteViewsTest {
 
 	/** A stream that records whether it was closed. */

@@ -53,7 +53,7 @@ import org.junit.jupiter.api.function.Executable;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-/** Job J7: CoR routing to the services that a plug-in registers (see plugin.xml). */
+/** CoR routing to the services that a plug-in registers (see plugin.xml). */
 class CORRoutingTest {
 
 	static final Lookup LOOKUP = nothing(Lookup.class);

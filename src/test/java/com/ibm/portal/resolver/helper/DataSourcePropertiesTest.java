@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J4: data source properties. */
+/** Data source properties. */
 class DataSourcePropertiesTest {
 
 	/** A source with every optional view, counting its disposals. */

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J3: multi-valued request parameters and the caching hints read from them. */
+/** Multi-valued request parameters and the caching hints read from them. */
 class ParametersTest {
 
 	private final Map<String, String[]> params = new HashMap<>();

@@ -25,7 +25,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J10: the portal's services for the context of a request. */
+/** The portal's services for the context of a request. */
 class ServicesTest {
 
 	private static final Services SERVICES = Services.SINGLETON;

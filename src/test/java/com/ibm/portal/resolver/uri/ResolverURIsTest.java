@@ -20,7 +20,7 @@ import javax.mail.internet.ParseException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J1: build and parse resolver URIs. */
+/** Build and parse resolver URIs. */
 class ResolverURIsTest {
 
 	private final Identification identification = new StandInIdentification();

@@ -22,7 +22,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
 
-/** Job J6: the XHTML view of an XML source. */
+/** The XHTML view of an XML source. */
 class XHtmlDataSourceTest {
 
 	private static final String XHTML = "http://www.w3.org/1999/xhtml";

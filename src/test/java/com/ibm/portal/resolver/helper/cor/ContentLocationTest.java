@@ -18,7 +18,7 @@ import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J8: content locations configured from an extension. */
+/** Content locations configured from an extension. */
 class ContentLocationTest {
 
 	@Test

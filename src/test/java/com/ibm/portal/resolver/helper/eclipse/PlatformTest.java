@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.eclipse.core.runtime.CoreException;
 import org.junit.jupiter.api.Test;
 
-/** Job J9: configured implementations from the extension registry. */
+/** Configured implementations from the extension registry. */
 class PlatformTest {
 
 	static final String LOCATIONS = com.ibm.portal.resolver.cor.Constants.EXTPOINT_LOCATION_TYPE_CONTRIB;
