@@ -61,9 +61,9 @@ public abstract class BaseURI implements Constants
     /**
      * Reads the two characters starting at i as one hexadecimal value.
      */
-    private static final int decodeHex(int i, String rawScheme)
+    private static final int decodeHex(int i, String rawSchemeSpecificPart)
     {
-        return Integer.parseInt(rawScheme.substring(i, i + 2), 16);
+        return Integer.parseInt(rawSchemeSpecificPart.substring(i, i + 2), 16);
     }
 
     protected static final String normalizeRawSchemeSpecificPart(final URI aPortletURI)

@@ -86,15 +86,15 @@ public class LegacyPortletServices extends AbstractServices {
         
         public PortletModelProxy(com.ibm.content.operations.registry.api.Context ctx) throws ModelException
         {
-            PortletContext ctxi = (PortletContext)ctx;
+            PortletContext pc = (PortletContext)ctx;
 
             // The portlet model is fetched before the admin model. A ModelException from either
             // call means no proxy is returned.
-            portletModel = portletModelProvider.getPortletModel(ctxi.getRequest(),
-                                                                ctxi.getResponse());
+            portletModel = portletModelProvider.getPortletModel(pc.getRequest(),
+                                                                pc.getResponse());
         
-            adminPortletModel = portletModelProvider.getAdminPortletModel(ctxi.getRequest(),
-                                                                          ctxi.getResponse());
+            adminPortletModel = portletModelProvider.getAdminPortletModel(pc.getRequest(),
+                                                                          pc.getResponse());
             
         }
 
@@ -176,8 +176,8 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & ContentNode> ContentModel<T> getContentModel(final com.ibm.content.operations.registry.api.Context ctx) throws ModelException {
         // ServicesHandler routes only legacy portlet contexts here.
-        PortletContext ctxi = (PortletContext)ctx;
-        return contentModelProvider.getContentModel(ctxi.getRequest(), ctxi.getResponse());
+        PortletContext pc = (PortletContext)ctx;
+        return contentModelProvider.getContentModel(pc.getRequest(), pc.getResponse());
     }
 
     /** {@inheritDoc} */
@@ -185,8 +185,8 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & NavigationNode> NavigationModel<T> getNavigationModel(final com.ibm.content.operations.registry.api.Context ctx)
                     throws ModelException {
-        PortletContext ctxi = (PortletContext)ctx;
-        return navigationModelProvider.getNavigationModel(ctxi.getRequest(), ctxi.getResponse());
+        PortletContext pc = (PortletContext)ctx;
+        return navigationModelProvider.getNavigationModel(pc.getRequest(), pc.getResponse());
     }
     
     /** {@inheritDoc} */
@@ -200,10 +200,10 @@ public class LegacyPortletServices extends AbstractServices {
     /** {@inheritDoc} */
     @Override
     public StateManagerService getStateManager(final com.ibm.content.operations.registry.api.Context ctx) throws StateException {
-        PortletContext ctxi = (PortletContext)ctx;
+        PortletContext pc = (PortletContext)ctx;
         // The state manager is obtained on each call from this context's request and response.
-        return portletStateService.getPortletStateManager(ctxi.getRequest(),
-                                                          ctxi.getResponse());
+        return portletStateService.getPortletStateManager(pc.getRequest(),
+                                                          pc.getResponse());
     }
     
     /** {@inheritDoc} */
@@ -211,10 +211,10 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & Markup> MarkupList<T> getMarkupList(final com.ibm.content.operations.registry.api.Context ctx)
                     throws ModelException {
-        PortletContext ctxi = (PortletContext)ctx;
+        PortletContext pc = (PortletContext)ctx;
         // Only the request is passed. The markup, theme, language and skin lists never see the
         // response.
-        return markupListProvider.getMarkupList(ctxi.getRequest());
+        return markupListProvider.getMarkupList(pc.getRequest());
     }
     
     /** {@inheritDoc} */
@@ -222,8 +222,8 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & Theme> ThemeList<T> getThemeList(final com.ibm.content.operations.registry.api.Context ctx)
                     throws ModelException {
-        PortletContext ctxi = (PortletContext)ctx;
-        return themeListProvider.getThemeList(ctxi.getRequest());
+        PortletContext pc = (PortletContext)ctx;
+        return themeListProvider.getThemeList(pc.getRequest());
     }
 
     /** {@inheritDoc} */
@@ -241,8 +241,8 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & Language> LanguageList<T> getLanguageList(final com.ibm.content.operations.registry.api.Context ctx)
                     throws ModelException {
-        PortletContext ctxi = (PortletContext)ctx;
-        return langListProvider.getLanguageList(ctxi.getRequest());
+        PortletContext pc = (PortletContext)ctx;
+        return langListProvider.getLanguageList(pc.getRequest());
     }
 
     /** {@inheritDoc} */
@@ -250,8 +250,8 @@ public class LegacyPortletServices extends AbstractServices {
     @Override
     public <T extends Object & Skin> SkinList<T> getSkinList(final com.ibm.content.operations.registry.api.Context ctx)
                     throws ModelException {
-        PortletContext ctxi = (PortletContext)ctx;
-        return skinListProvider.getSkinList(ctxi.getRequest());
+        PortletContext pc = (PortletContext)ctx;
+        return skinListProvider.getSkinList(pc.getRequest());
     }
 
     /** {@inheritDoc} */
